@@ -1,0 +1,53 @@
+package net.mcreator.chemophobia.entity;
+
+import net.mcreator.chemophobia.init.ChemophobiaModEntities;
+import net.mcreator.chemophobia.procedures.TheFleshhoundEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class TheFleshhoundEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public TheFleshhoundEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChemophobiaModEntities.THE_FLESHHOUND.get(), world);
+	}
+
+	public TheFleshhoundEntity(EntityType<TheFleshhoundEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "the_fleshhound";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		TheFleshhoundEntityIsHurtProcedure.execute(source.m_7639_());
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}
